@@ -1,0 +1,11 @@
+package viewbinding.util;
+
+import android.view.View;
+
+public final class ViewUtils {
+  public static <T> T findRequiredViewAsType(View source, int id, String who, Class<T> cls) {
+    View view = source.findViewById(id);
+    if (view == null) throw new IllegalStateException("Required view for " + who + " was not found.");
+    return cls.cast(view);
+  }
+}
