@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.alnofen.forum.R;
 
-import viewbinding.util.ViewUtils;
+import butterknife.internal.Utils;
 
 public class PhotoActivity_ViewBinding implements Unbinder {
   public PhotoActivity target;
@@ -23,11 +23,11 @@ public class PhotoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view is looked up under source and cast to its field's type.
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.btn_commit = ViewUtils.findRequiredViewAsType(source, R.id.btn_commit, "field 'btn_commit'", Button.class);
-    target.rl_finish = ViewUtils.findRequiredViewAsType(source, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
-    target.tv_yulan = ViewUtils.findRequiredViewAsType(source, R.id.tv_yulan, "field 'tv_yulan'", TextView.class);
-    target.tv_title = ViewUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.btn_commit = Utils.findRequiredViewAsType(source, R.id.btn_commit, "field 'btn_commit'", Button.class);
+    target.rl_finish = Utils.findRequiredViewAsType(source, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
+    target.tv_yulan = Utils.findRequiredViewAsType(source, R.id.tv_yulan, "field 'tv_yulan'", TextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
   }
 
   @Override
